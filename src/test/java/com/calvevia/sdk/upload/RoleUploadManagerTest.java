@@ -1,6 +1,7 @@
 package com.calvevia.sdk.upload;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.calvevia.sdk.bean.UserInfo;
@@ -92,7 +93,7 @@ public class RoleUploadManagerTest {
         assertEquals("create_role", event.getString("event"));
         assertEquals("12", event.getString("role_level"));
         assertEquals("Mage", event.getString("job_name"));
-        assertTrue(!event.has("task_id"));
+        assertFalse(event.has("task_id"));
         await(() -> logged("SDK", "role update success"));
     }
 
@@ -117,7 +118,7 @@ public class RoleUploadManagerTest {
     public void roleWithoutTypeIsOnlyUploaded() throws Exception {
         RoleUploadManager.getInstance().uploadRole(role(null));
 
-        assertTrue(!only(UrlHome.UPLOAD_URL).has("type"));
+        assertFalse(only(UrlHome.UPLOAD_URL).has("type"));
         Thread.sleep(300);
         assertTrue(backend.bodies(UrlHome.STATIS_URL).isEmpty());
         assertTrue(ShadowLog.getLogsForTag("SDKSecurity").isEmpty());
