@@ -49,14 +49,13 @@ public class BackendServer {
 
     private static void answer(HttpExchange exchange, List<String> kept) throws IOException {
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
-        String reply;
-        if (body.isEmpty() || body.equals("{}")) {
-            reply = "{\"code\":1,\"msg\":\"empty body\",\"data\":{\"received\":" + kept.size() + "}}";
-        } else {
+        boolean empty = body.isEmpty() || body.equals("{}");
+        if (!empty) {
             kept.add(body);
             System.out.println(exchange.getRequestURI().getPath() + " " + body);
-            reply = "{\"code\":0,\"msg\":\"ok\",\"data\":{\"received\":" + kept.size() + "}}";
         }
+        String reply = "{\"code\":" + (empty ? 1 : 0) + ",\"msg\":\"" + (empty ? "empty body" : "ok")
+                + "\",\"data\":{\"received\":" + kept.size() + "}}";
         byte[] bytes = reply.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(200, bytes.length);
