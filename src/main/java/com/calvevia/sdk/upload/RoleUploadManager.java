@@ -48,7 +48,6 @@ public class RoleUploadManager {
             roledata.put("channel_sdk_version", Configurationer.getChannelConf().getValue("channel_sdk_version"));
         } catch (JSONException e) {
             e.printStackTrace();
-            System.exit(0);
         }
         // Role fields are copied from the caller's map after the SDK-wide fields are set.
         safelyPut(role, "server_id", roledata);
@@ -86,9 +85,12 @@ public class RoleUploadManager {
         } else if (type.equals("create")) {
             StatisManager.INSTANCE.setCreateRole(getRoleBean(roledata, "create"));
         } else if (type.equals("upgrade")) {
-            // server_id must be an integer string here: "1001" parses, "s1" throws
-            // NumberFormatException.
-            SDKSecurityManager.INSTANCE.postSceneDataCheck(roledata.get("role_id").toString(), roledata.get("role_name").toString(), Integer.parseInt(roledata.get("server_id").toString()), ChannelSdkManager.getInstance().getUserInfo().getUid());
+            // The scene check takes server_id as a number: "1001" is checked, "s1" is not.
+            try {
+                SDKSecurityManager.INSTANCE.postSceneDataCheck(roledata.get("role_id").toString(), roledata.get("role_name").toString(), Integer.parseInt(roledata.get("server_id").toString()), ChannelSdkManager.getInstance().getUserInfo().getUid());
+            } catch (NumberFormatException e) {
+                e.printStackTrace();
+            }
         } else if (type.equals("role_task")) {
             StatisManager.INSTANCE.setRoleTask(getRoleBean(roledata, "role_task"));
         }

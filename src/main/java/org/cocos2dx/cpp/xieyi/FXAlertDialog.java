@@ -21,7 +21,7 @@ public class FXAlertDialog extends Dialog {
     private boolean isAgree;
 
     public FXAlertDialog(Context context, SpannableString spannableString, boolean isAgree) {
-        super(context, R.layout.abc_alert_dialog_button_bar_material);
+        super(context, R.style.FXAlertDialog);
         // Back key and outside touches cannot close the dialog, so only the two buttons end it,
         // each reporting a result.
         setCancelable(false);
@@ -29,7 +29,7 @@ public class FXAlertDialog extends Dialog {
         //去掉Dialog默认间距
         getWindow().getDecorView().setPadding(0, 0, 0, 0);
 
-        setContentView(R.drawable.abc_btn_colored_material);
+        setContentView(R.layout.fx_alert_dialog);
         this.context = context;
         this.ss = spannableString;
         this.isAgree = isAgree;
@@ -45,10 +45,10 @@ public class FXAlertDialog extends Dialog {
     }
 
     private void initView() {
-        btn_ok = findViewById(R.dimen.abc_action_bar_subtitle_bottom_margin_material);
-        btn_cancel = findViewById(R.dimen.abc_action_bar_stacked_tab_max_width);
-        tv_content = findViewById(R.dimen.abc_action_button_min_height_material);
-        tv_title = findViewById(R.dimen.abc_action_bar_subtitle_top_margin_material);
+        btn_ok = findViewById(R.id.btn_ok);
+        btn_cancel = findViewById(R.id.btn_cancel);
+        tv_content = findViewById(R.id.tv_content);
+        tv_title = findViewById(R.id.tv_title);
     }
 
     private void initData() {

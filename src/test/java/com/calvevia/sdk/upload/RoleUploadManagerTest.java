@@ -5,11 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.calvevia.sdk.bean.UserInfo;
+import com.calvevia.sdk.config.Configurationer;
 import com.calvevia.sdk.constant.UrlHome;
 import com.calvevia.sdk.manager.ChannelSdkManager;
 import com.calvevia.sdk.provider.RequestProvider;
 import com.calvevia.stubs.BackendServer;
 
+import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -105,13 +107,31 @@ public class RoleUploadManagerTest {
 
         RoleUploadManager.getInstance().uploadRole(role("upgrade"));
         assertTrue(logged("SDKSecurity", "scene check r7,Hero,1001,u42 for role r7"));
+        Map<String, Object> namedServer = role("upgrade");
+        namedServer.put("server_id", "s1");
+        RoleUploadManager.getInstance().uploadRole(namedServer);
 
         backend.bodies(UrlHome.STATIS_URL).clear();
         RoleUploadManager.getInstance().uploadRole(role("role_task"));
         JSONObject task = only(UrlHome.STATIS_URL);
         assertEquals("role_task", task.getString("event"));
         assertEquals("First task", task.getString("task_name"));
-        await(() -> backend.bodies(UrlHome.UPLOAD_URL).size() == 3);
+        await(() -> backend.bodies(UrlHome.UPLOAD_URL).size() == 4);
+    }
+
+    @Test
+    public void roleIsUploadedWhenTheChannelLacksASetting() throws Exception {
+        Field conf = Configurationer.class.getDeclaredField("conf");
+        conf.setAccessible(true);
+        JSONObject channel = ((JSONObject) conf.get(Configurationer.getInstance())).getJSONObject("channel");
+        Object envGameId = channel.remove("env_game_id");
+        try {
+            RoleUploadManager.getInstance().uploadRole(role("start"));
+            assertTrue(logged("SDKSecurity", "role r7,Hero,u42,1001,,10"));
+            assertEquals("start", only(UrlHome.UPLOAD_URL).getString("type"));
+        } finally {
+            channel.put("env_game_id", envGameId);
+        }
     }
 
     @Test

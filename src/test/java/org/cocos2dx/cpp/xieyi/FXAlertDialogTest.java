@@ -42,9 +42,10 @@ public class FXAlertDialogTest {
     @Test
     public void okReportsTrueAndCancelFalseClosingTheDialog() {
         FXAlertDialog agreeDialog = show(new SpannableString("agreement"), true);
-        view(agreeDialog, R.dimen.abc_action_bar_subtitle_bottom_margin_material).performClick();
+        assertTrue(agreeDialog.getWindow().isFloating());
+        view(agreeDialog, R.id.btn_ok).performClick();
         FXAlertDialog refuseDialog = show(new SpannableString("agreement"), true);
-        view(refuseDialog, R.dimen.abc_action_bar_stacked_tab_max_width).performClick();
+        view(refuseDialog, R.id.btn_cancel).performClick();
         ShadowLooper.idleMainLooper();
 
         assertEquals(List.of(true, false), results);
@@ -56,10 +57,10 @@ public class FXAlertDialogTest {
     public void notAgreedDialogCarriesItsOwnTexts() {
         FXAlertDialog dialog = show(new SpannableString("agreement"), false);
 
-        assertEquals("温馨提示", view(dialog, R.dimen.abc_action_bar_subtitle_top_margin_material).getText().toString());
-        assertEquals("取消授权", view(dialog, R.dimen.abc_action_bar_stacked_tab_max_width).getText().toString());
-        assertEquals("我再想想", view(dialog, R.dimen.abc_action_bar_subtitle_bottom_margin_material).getText().toString());
-        view(dialog, R.dimen.abc_action_bar_subtitle_bottom_margin_material).performClick();
+        assertEquals("温馨提示", view(dialog, R.id.tv_title).getText().toString());
+        assertEquals("取消授权", view(dialog, R.id.btn_cancel).getText().toString());
+        assertEquals("我再想想", view(dialog, R.id.btn_ok).getText().toString());
+        view(dialog, R.id.btn_ok).performClick();
         assertEquals(List.of(true), results);
     }
 
@@ -71,7 +72,7 @@ public class FXAlertDialogTest {
             public void onClick(View widget) {
             }
         }, 9, 23, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        TextView contentView = view(show(content, true), R.dimen.abc_action_button_min_height_material);
+        TextView contentView = view(show(content, true), R.id.tv_content);
 
         assertEquals("read the user agreement", contentView.getText().toString());
         Spanned shown = (Spanned) contentView.getText();
