@@ -23,7 +23,7 @@ public abstract class RequestProvider<T> {
     public interface Callback<T> {
         void onComplete(T data);
 
-        void onFiled(int code, String msg, HashMap<String, Object> data);
+        void onFailed(int code, String msg, HashMap<String, Object> data);
     }
 
     public void setUrl(String url) {
@@ -52,7 +52,7 @@ public abstract class RequestProvider<T> {
                 reply = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
             }
         } catch (IOException | JSONException e) {
-            callback.onFiled(-1, e.getMessage(), null);
+            callback.onFailed(-1, e.getMessage(), null);
             return;
         }
         int code = reply.optInt("code", -1);
@@ -69,6 +69,6 @@ public abstract class RequestProvider<T> {
                 dataMap.put(key, object.opt(key));
             }
         }
-        callback.onFiled(code, reply.optString("msg"), dataMap);
+        callback.onFailed(code, reply.optString("msg"), dataMap);
     }
 }

@@ -105,7 +105,7 @@ public class RoleUploadManager {
             }
 
             @Override
-            public void onFiled(int code, String msg, HashMap<String, Object> data) {
+            public void onFailed(int code, String msg, HashMap<String, Object> data) {
                 Logger.debug().i("role update failed code:" + code + "msg" + msg);
             }
         };

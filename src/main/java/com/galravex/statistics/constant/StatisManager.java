@@ -43,7 +43,7 @@ public enum StatisManager {
             }
 
             @Override
-            public void onFiled(int code, String msg, HashMap<String, Object> reply) {
+            public void onFailed(int code, String msg, HashMap<String, Object> reply) {
                 Logger.debug().i("statis " + event + " failed code:" + code + "msg" + msg);
             }
         });

@@ -162,7 +162,7 @@ public class RoleUploadManagerTest {
             }
 
             @Override
-            public void onFiled(int code, String msg, HashMap<String, Object> data) {
+            public void onFailed(int code, String msg, HashMap<String, Object> data) {
                 failure.complete(code + " " + msg + " " + data);
             }
         });
