@@ -30,7 +30,7 @@ public class RoleUploadManager {
     }
 
     public void uploadRole(Map<String, Object> role) {
-        Map<String, Object> roledata = new HashMap();
+        Map<String, Object> roledata = new HashMap<>();
         roledata.put("APIVersion", "0.6.0");
         roledata.put("user_id", ChannelSdkManager.getInstance().getUserInfo().getUid());
         roledata.put("game_appid", Configurationer.getInstance().getGame_appid());
