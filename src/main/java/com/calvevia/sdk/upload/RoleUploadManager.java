@@ -98,7 +98,7 @@ public class RoleUploadManager {
 
     private void upload(Map<String, Object> roledata) {
         RequestProvider<String> provider = new RoleUploader();
-        RequestProvider.Callback<String> back = new RequestProvider.Callback<String>() {
+        RequestProvider.Callback<String> callback = new RequestProvider.Callback<String>() {
             @Override
             public void onComplete(String data) {
                 Logger.debug().i("role update success");
@@ -111,11 +111,11 @@ public class RoleUploadManager {
         };
         // The server's reply is only logged, whether the upload succeeds or fails.
         provider.setUrl(UrlHome.UPLOAD_URL);
-        provider.startRequest(roledata, back);
+        provider.startRequest(roledata, callback);
     }
 
-    private void safelyPut(Map<String, Object> target, String key, Map<String, Object> targetAll) {
-        CharUtils.safelyPut(target, key, targetAll);
+    private void safelyPut(Map<String, Object> source, String key, Map<String, Object> target) {
+        CharUtils.safelyPut(source, key, target);
     }
 
     /**
