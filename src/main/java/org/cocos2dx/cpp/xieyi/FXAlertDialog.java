@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.core.R;
+import org.cocos2dx.cpp.R;
 
 public class FXAlertDialog extends Dialog {
     private Button btn_ok;

@@ -12,7 +12,7 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.core.R;
+import org.cocos2dx.cpp.R;
 
 import java.util.ArrayList;
 import java.util.List;
